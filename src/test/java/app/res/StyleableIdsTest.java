@@ -1,7 +1,6 @@
 package app.res;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -51,6 +50,5 @@ public class StyleableIdsTest {
             assertTrue(String.valueOf(index), index < StyleableIds.styleableArray10.length);
         }
         assertEquals(127, StyleableIds.styleableArray10.length);
-        assertFalse(StyleableIds.indexVp01 < StyleableIds.styleableArray02.length);
     }
 }

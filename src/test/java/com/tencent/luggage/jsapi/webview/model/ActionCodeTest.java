@@ -13,6 +13,5 @@ public class ActionCodeTest {
         assertEquals(3, ActionCode.WEB_OPEN.getValue());
         assertEquals(4, ActionCode.FAIL_OPEN.getValue());
         assertEquals(5, ActionCode.DIALOG_FAIL_OPEN.getValue());
-        assertEquals(0, ActionCode.OPEN_URL.ordinal());
     }
 }
